@@ -1,0 +1,5 @@
+package com.galmedor.sarojini;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
