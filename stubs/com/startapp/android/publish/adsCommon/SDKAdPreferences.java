@@ -1,0 +1,14 @@
+// Stand-in for the StartApp ad SDK: shows no ads and calls no network.
+package com.startapp.android.publish.adsCommon;
+
+public class SDKAdPreferences {
+    public enum Gender { FEMALE }
+
+    public SDKAdPreferences setAge(int age) {
+        return this;
+    }
+
+    public SDKAdPreferences setGender(Gender gender) {
+        return this;
+    }
+}
