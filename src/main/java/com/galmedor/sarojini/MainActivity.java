@@ -124,14 +124,13 @@ public class MainActivity extends Activity {
         lstv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                int poss=position;
                 // The item is the title string from data, so name and pos always refer to the same
                 // row.
                 String name = parent.getItemAtPosition(position).toString();
                 in = new Intent(getApplicationContext(),Fruit.class);
                 bn=new Bundle();
                 bn.putString("name",name);
-                bn.putInt("pos",poss);
+                bn.putInt("pos",position);
                 in.putExtras(bn);
                 // A new Intent and Bundle are built on every click, so earlier extras are never
                 // carried over.
