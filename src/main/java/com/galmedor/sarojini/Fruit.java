@@ -16,7 +16,7 @@ public class Fruit extends Activity {
         // pos indexes both MainActivity.data and the content array.
         bn=getIntent().getExtras();
         setTitle(bn.getString("name"));
-        tv=(TextView)findViewById(R.id.t2);
+        tv=findViewById(R.id.t2);
         tv.setText(getResources().getStringArray(R.array.content)[bn.getInt("pos")]);
     }
 }

@@ -115,7 +115,7 @@ public class MainActivity extends Activity {
 
 
 
-        lstv=(ListView)findViewById(R.id.lv);
+        lstv=findViewById(R.id.lv);
         // The layout faayde must contain a TextView with id t1, since the adapter writes each
         // title into that view.
         list=new ArrayAdapter<String>(getApplicationContext(), R.layout.faayde, R.id.t1, data);
