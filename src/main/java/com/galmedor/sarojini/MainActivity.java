@@ -70,7 +70,7 @@ public class MainActivity extends Activity {
     Intent in;
     Bundle bn;
     ListView lstv;
-    ArrayAdapter<String> list;
+    ArrayAdapter<String> adapter;
 
     /**
      * Created at field init, before onCreate, with this activity as its context; the lifecycle
@@ -118,8 +118,8 @@ public class MainActivity extends Activity {
         lstv=findViewById(R.id.lv);
         // The layout faayde must contain a TextView with id t1, since the adapter writes each
         // title into that view.
-        list=new ArrayAdapter<String>(getApplicationContext(), R.layout.faayde, R.id.t1, data);
-        lstv.setAdapter(list);
+        adapter=new ArrayAdapter<String>(getApplicationContext(), R.layout.faayde, R.id.t1, data);
+        lstv.setAdapter(adapter);
 
         lstv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
